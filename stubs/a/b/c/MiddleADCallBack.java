@@ -3,5 +3,5 @@ package a.b.c;
 
 public interface MiddleADCallBack {
 
-    void ADreward(boolean is);
+    void ADreward(boolean rewarded);
 }

@@ -44,8 +44,8 @@ public class AdManager {
         middleClass.getInstance().Video(true, new MiddleADCallBack() {
 
             @Override
-            public void ADreward(boolean is) {
-                if(is){
+            public void ADreward(boolean rewarded) {
+                if(rewarded){
                     isGet = true;
                 }
                 else{
