@@ -10,7 +10,7 @@ public class AdManager {
     /**
      * Holds the last reward result. It stays false until the first rewarded callback arrives.
      */
-    static boolean isGet = false;
+    static boolean isRewarded = false;
 
     public AdManager(Context context){
 
@@ -46,10 +46,10 @@ public class AdManager {
             @Override
             public void ADreward(boolean rewarded) {
                 if(rewarded){
-                    isGet = true;
+                    isRewarded = true;
                 }
                 else{
-                    isGet = false;
+                    isRewarded = false;
                 }
             }
         });
@@ -63,7 +63,7 @@ public class AdManager {
     public static boolean GetVideoStatus(){
         System.out.println("GetVideoStatus");
 
-        return isGet;
+        return isRewarded;
     }
 
     public boolean ShowRewardedInterstitialAds(boolean foreground){
